@@ -1,0 +1,4 @@
+package com.norlanex.simpleandroidnotifications;
+
+public final class R {
+}
